@@ -6,6 +6,7 @@ import java.net.*;
 import java.util.*;
 import org.json.*;
 import org.openide.util.lookup.*;
+import static java.net.HttpURLConnection.*;
 
 @ServiceProvider(service = iTranslatorImpl.class)
 public class GoogleTranslator implements iTranslatorImpl {
@@ -24,10 +25,10 @@ public class GoogleTranslator implements iTranslatorImpl {
             throw new IOException(Bundle.dialog_internetConnectionNotAvailable());
         } catch (IOException e) {
             switch (connection.getResponseCode()) {
-                case 408: throw new IOException(Bundle.dialog_requestTimeout());
-                case 413: throw new IOException(Bundle.dialog_payloadTooLarge());
+                case HTTP_CLIENT_TIMEOUT: throw new IOException(Bundle.dialog_requestTimeout());
+                case HTTP_ENTITY_TOO_LARGE: throw new IOException(Bundle.dialog_payloadTooLarge());
                 case 429: throw new IOException(Bundle.dialog_tooManyRequests());
-                case 503: throw new IOException(Bundle.dialog_serviceUnavailable());
+                case HTTP_UNAVAILABLE: throw new IOException(Bundle.dialog_serviceUnavailable());
                 default: throw e;
             }
         }
